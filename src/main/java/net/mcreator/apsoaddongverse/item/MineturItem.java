@@ -1,0 +1,11 @@
+package net.mcreator.apsoaddongverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MineturItem extends Item {
+	public MineturItem() {
+		// A plain stackable item with no other behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
