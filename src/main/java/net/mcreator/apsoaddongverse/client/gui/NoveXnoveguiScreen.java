@@ -1,0 +1,21 @@
+package net.mcreator.apsoaddongverse.client.gui;
+
+import net.mcreator.apsoaddongverse.world.inventory.NoveXnoveguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NoveXnoveguiScreen extends AbstractContainerScreen<NoveXnoveguiMenu> {
+	public NoveXnoveguiScreen(NoveXnoveguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// Sized to the menu's slots: nine grid rows above the player's four.
+		this.f_97726_ = 176;
+		this.f_97727_ = 276;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280509_(this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, 0xFFC6C6C6);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.apsoaddongverse.world.inventory;
+
+import net.mcreator.apsoaddongverse.init.ApsoaddonGverseModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class NoveXnoveguiMenu extends AbstractContainerMenu {
+	private final Container grid = new SimpleContainer(81);
+
+	public NoveXnoveguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ApsoaddonGverseModMenus.NOVE_XNOVEGUI.get(), id);
+		for (int row = 0; row < 9; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(grid, col + row * 9, 8 + col * 18, 18 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 193 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 251));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, grid);
+	}
+}

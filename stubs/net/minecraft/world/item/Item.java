@@ -1,0 +1,53 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	// Stack size, rarity and the rest only show in the game; nothing here reads them.
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			return this;
+		}
+	}
+}

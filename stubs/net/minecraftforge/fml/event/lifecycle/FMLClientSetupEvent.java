@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final Executor mainThread;
+
+	public FMLClientSetupEvent(Executor mainThread) {
+		this.mainThread = mainThread;
+	}
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, mainThread);
+	}
+}
