@@ -1,15 +1,10 @@
-// Stand-in launcher: plays the game's part, as Forge does, for the tests and the README's start command.
+// Stand-in launcher: loads the mod as Forge does, for the tests and the README's start.
 package standin;
 
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
-	/** Each registry's entries by id, in the order they were registered. */
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -38,14 +32,14 @@ public class Game {
 		for (URL toml : Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			// This game is a client, and only the mod bus is posted to.
+			// A client, posting to the mod bus alone.
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(type);
 		}
@@ -61,14 +55,16 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<Object, ResourceLocation> itemIds = new HashMap<>();
-		REGISTRIES.get(ForgeRegistries.ITEMS.getRegistryKey()).forEach((id, item) -> itemIds.put(item, id));
-		REGISTRIES.forEach((key, entries) -> System.out.println(key + " (" + entries.size() + "): " + entries.keySet()));
-		for (Object value : REGISTRIES.get(Registries.f_279569_).values()) {
-			CreativeModeTab tab = (CreativeModeTab) value;
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + itemIds.get(tab.m_40787_().m_41720_()) + ", " + tab.m_260957_().size() + " entries: "
-					+ tab.m_260957_().stream().map(stack -> itemIds.get(stack.m_41720_())).toList());
+		Map<Object, ResourceLocation> ids = new HashMap<>();
+		REGISTRIES.forEach((key, entries) -> {
+			System.out.println(key + " (" + entries.size() + "): " + entries.keySet());
+			entries.forEach((id, entry) -> ids.put(entry, id));
+		});
+		for (Object entry : REGISTRIES.get(Registries.f_279569_).values()) {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			tab.m_269498_(null);
+			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + ids.get(tab.m_40787_().m_41720_()) + ", " + tab.m_260957_().size() + " entries: "
+					+ tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 		}
 	}
 }

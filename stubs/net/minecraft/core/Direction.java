@@ -1,14 +1,6 @@
 // Stand-in
 package net.minecraft.core;
 
-public enum Direction {
-	UP(0, 1, 0);
-
-	final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+public record Direction(int x, int y, int z) {
+	public static final Direction UP = new Direction(0, 1, 0);
 }

@@ -1,20 +1,12 @@
 // Stand-in
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
 
-	@Override
 	public String toString() {
 		return location.toString();
 	}

@@ -1,33 +1,32 @@
 // Stand-in
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	private final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.f_41583_);
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
 	public int m_6643_() {
-		return items.length;
+		return items.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return items[slot];
+		return items.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
+		items.set(slot, stack);
 	}
 
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.f_41583_;
-		return stack;
+		return items.set(slot, ItemStack.f_41583_);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
@@ -17,11 +16,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = registry("menu");
 
 	private static <V> IForgeRegistry<V> registry(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ResourceKey<V> key = ResourceKey.m_135788_(new ResourceLocation(name));
 		return () -> key;
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 }

@@ -1,25 +1,16 @@
-// Stand-in: posted once a registry, into which its listeners register their entries.
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
-	private final Map<ResourceLocation, Object> registry;
-
-	public RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
+public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) implements Event {
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
 			registry.put(name, valueSupplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn here.
+// Stand-in
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -8,7 +8,7 @@ public interface Component {
 		return () -> text;
 	}
 
-	// No language is loaded here, so a translatable text reads as its key.
+	// No language is loaded: a key reads as itself.
 	static Component m_237115_(String key) {
 		return () -> key;
 	}

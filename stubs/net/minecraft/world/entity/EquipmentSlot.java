@@ -1,4 +1,4 @@
-// Stand-in: the armour slots, in the order of their indices.
+// Stand-in
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -4,15 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	private final Container container;
-	private final int slot;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-	}
-
+public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack m_7993_() {
 		return container.m_8020_(slot);
 	}

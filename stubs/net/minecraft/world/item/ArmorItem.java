@@ -16,16 +16,11 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
+		// Head, chest, legs, feet: the slots in reverse.
 		public EquipmentSlot m_266308_() {
-			return slot;
+			return EquipmentSlot.values()[3 - ordinal()];
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game reads the material; nothing here does.
+// Stand-in
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -22,6 +22,6 @@ public class BucketItem extends Item {
 	}
 
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hitResult) {
-		return level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
+		return level.m_46597_(pos, getFluid().m_76145_().m_76188_());
 	}
 }

@@ -10,23 +10,21 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component m_40786_() {
-		return builder.displayName;
+		return displayName;
 	}
 
 	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
+		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> m_260957_() {
@@ -35,35 +33,33 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		builder.displayItemsGenerator.m_257865_(parameters, stack -> {
+		displayItemsGenerator.m_257865_(parameters, stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice");
+				throw new IllegalStateException("Same item twice in a tab");
 			displayItems.add(stack);
 		});
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

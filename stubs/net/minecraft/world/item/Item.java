@@ -32,7 +32,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	// Stack size, rarity and the rest only show in the game; nothing here reads them.
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) {
 			return this;

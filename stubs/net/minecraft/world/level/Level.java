@@ -1,4 +1,4 @@
-// Stand-in: a level that only holds block states; an unset spot is empty.
+// Stand-in: holds block states; an unset spot is empty.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -18,12 +18,8 @@ public class Level implements BlockGetter {
 		return !states.containsKey(pos);
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 }

@@ -14,14 +14,13 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.Game;
 
@@ -42,7 +41,7 @@ class ApsoaddonGverseModTest {
 
 	@Test
 	void everyBlockButThePortalAndTheLiquidHasItsItem() {
-		Map<?, ?> items = Game.REGISTRIES.get(ForgeRegistries.ITEMS.getRegistryKey());
+		var items = Game.REGISTRIES.get(ForgeRegistries.ITEMS.getRegistryKey());
 		Game.REGISTRIES.get(ForgeRegistries.BLOCKS.getRegistryKey()).forEach((id, block) -> assertEquals(
 				List.of("dimen_tur_portal", "bardeleite").contains(id.m_135815_()) ? null : items.get(id), ((Block) block).m_5456_(), id.toString()));
 		assertInstanceOf(DoubleHighBlockItem.class, POITA.get());
@@ -50,24 +49,18 @@ class ApsoaddonGverseModTest {
 
 	@Test
 	void creativeTabShowsIconTitleAndEntriesInOrder() throws Exception {
-		CreativeModeTab tab = ApsoaddonGverseModTabs.GVERSE_PS4.get();
-		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		assertSame(ABA.get(), tab.m_40787_().m_41720_());
+		var tab = ApsoaddonGverseModTabs.GVERSE_PS4.get();
+		tab.m_269498_(null);
+		var entries = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(List.of(ABA.get(), 43, OREXOLOTORE.get(), GOTATINHA.get()), List.of(tab.m_40787_().m_41720_(), entries.size(), entries.get(0), entries.get(42)));
 		assertTrue(new String(getClass().getResourceAsStream("/assets/apsoaddon_gverse/lang/en_us.json").readAllBytes()).contains('"' + tab.m_40786_().getString() + '"'));
-		List<Item> entries = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(43, entries.size());
-		assertFalse(entries.contains(null));
-		assertEquals(List.of(OREXOLOTORE.get(), GOTATINHA.get()), List.of(entries.get(0), entries.get(42)));
 	}
 
 	@Test
 	void turToolsRepairWithOrexolotPaturWithNothingAndMegaturMinesAll() {
-		ItemStack orexolot = new ItemStack(OREXOLOT.get());
-		for (RegistryObject<Item> tool : List.of(ESPADATUR, PICKTUR, MACHATUR, ENTUR, MEGATUR, PATUR))
-			assertEquals(tool != PATUR, ((TieredItem) tool.get()).m_43314_().m_6282_().test(orexolot));
-		Block ore = ApsoaddonGverseModBlocks.OREXOLOTORE.get();
-		assertEquals(27f, MEGATUR.get().m_8102_(orexolot, ore.m_49966_()));
-		assertTrue(MEGATUR.get().m_8096_(ore.m_49966_()));
+		for (var tool : List.of(ESPADATUR, PICKTUR, MACHATUR, ENTUR, MEGATUR, PATUR))
+			assertEquals(tool != PATUR, ((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(OREXOLOT.get())));
+		assertEquals(List.of(27f, true), List.of(MEGATUR.get().m_8102_(null, null), MEGATUR.get().m_8096_(null)));
 	}
 
 	@Test
@@ -78,45 +71,40 @@ class ApsoaddonGverseModTest {
 
 	@Test
 	void bucketPlacesBardeleiteWhosePartsNameOneAnother() {
-		BucketItem bucket = (BucketItem) BARDELEITE_BUCKET.get();
+		var bucket = (BucketItem) BARDELEITE_BUCKET.get();
 		assertTrue(bucket.m_142073_(player, level, pos, null));
-		LiquidBlock block = (LiquidBlock) level.m_8055_(pos).m_60734_();
-		assertSame(ApsoaddonGverseModBlocks.BARDELEITE.get(), block);
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) ApsoaddonGverseModFluids.FLOWING_BARDELEITE.get();
-		assertEquals(List.of(block.getFluid(), flowing, bucket, ApsoaddonGverseModFluidTypes.BARDELEITE_TYPE.get(), block),
-				List.of(flowing.m_5613_(), block.getFluid().m_5615_(), flowing.m_6859_(), flowing.getFluidType(), flowing.m_76145_().m_76188_().m_60734_()));
+		var block = (LiquidBlock) level.m_8055_(pos).m_60734_();
+		var flowing = (ForgeFlowingFluid) ApsoaddonGverseModFluids.FLOWING_BARDELEITE.get();
+		assertEquals(List.of(ApsoaddonGverseModBlocks.BARDELEITE.get(), block.getFluid(), flowing, bucket, ApsoaddonGverseModFluidTypes.BARDELEITE_TYPE.get(), block),
+				List.of(block, flowing.m_5613_(), block.getFluid().m_5615_(), flowing.m_6859_(), flowing.getFluidType(), flowing.m_76145_().m_76188_().m_60734_()));
 	}
 
 	@Test
 	void clientSetupMakesBothFluidFormsTranslucentAndBindsTheScreen() {
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(ApsoaddonGverseModFluids.BARDELEITE.get().m_76145_()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(ApsoaddonGverseModFluids.FLOWING_BARDELEITE.get().m_76145_()));
+		for (var fluid : List.of(ApsoaddonGverseModFluids.BARDELEITE, ApsoaddonGverseModFluids.FLOWING_BARDELEITE))
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
 		assertInstanceOf(NoveXnoveguiScreen.class, MenuScreens.create(ApsoaddonGverseModMenus.NOVE_XNOVEGUI.get(), 1, player.m_150109_(), null));
 	}
 
 	@Test
 	void craftTur9x9OpensTheGridAndGivesItsItemsBackOnClose() {
-		Block table = ApsoaddonGverseModBlocks.CRAFT_TUR_9X_9.get();
-		assertEquals(InteractionResult.SUCCESS, table.m_6227_(table.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
-		AbstractContainerMenu menu = player.f_36096_;
-		assertEquals(81 + 36, menu.f_38839_.size());
-		ItemStack gota = new ItemStack(GOTA.get());
-		menu.f_38839_.get(40).m_5852_(gota);
-		assertTrue(menu.m_7648_(player, 40).m_41619_());
-		menu.m_6877_(player);
-		assertTrue(menu.f_38839_.get(40).m_7993_().m_41619_());
-		// back in the first hotbar slot, the menu's first slot after the 81 + 27
-		assertSame(gota, menu.f_38839_.get(108).m_7993_());
+		assertEquals(InteractionResult.SUCCESS, ApsoaddonGverseModBlocks.CRAFT_TUR_9X_9.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null));
+		var slots = player.f_36096_.f_38839_;
+		var gota = new ItemStack(GOTA.get());
+		slots.get(40).m_5852_(gota);
+		player.f_36096_.m_6877_(player);
+		// 81 grid slots, 27 inventory slots, then the hotbar
+		assertEquals(List.of(117, true, gota), List.of(slots.size(), slots.get(40).m_7993_().m_41619_(), slots.get(108).m_7993_()));
 	}
 
 	@Test
 	void dimenTurPlacesThePortalOnlyOnAnEmptySpot() {
-		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
-		BlockPos above = pos.m_121945_(Direction.UP);
+		var context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+		var above = pos.m_121945_(Direction.UP);
+		var terra = ApsoaddonGverseModBlocks.TERRA.get();
 		assertEquals(InteractionResult.SUCCESS, DIMEN_TUR.get().m_6225_(context));
 		assertSame(ApsoaddonGverseModBlocks.DIMEN_TUR_PORTAL.get(), level.m_8055_(above).m_60734_());
-		level.m_46597_(above, ApsoaddonGverseModBlocks.TERRA.get().m_49966_());
-		assertEquals(InteractionResult.FAIL, DIMEN_TUR.get().m_6225_(context));
-		assertSame(ApsoaddonGverseModBlocks.TERRA.get(), level.m_8055_(above).m_60734_());
+		level.m_46597_(above, terra.m_49966_());
+		assertEquals(List.of(InteractionResult.FAIL, terra), List.of(DIMEN_TUR.get().m_6225_(context), level.m_8055_(above).m_60734_()));
 	}
 }

@@ -16,7 +16,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// Stand-in only: what the client does when the server opens a menu of this type, without the game's window.
+	// Stand-in only: the client opening a menu.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, int id, Inventory inventory, Component title) {
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(type.m_39985_(id, inventory), inventory, title);

@@ -1,4 +1,4 @@
-// Stand-in: the player's 36 slots, hotbar first.
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

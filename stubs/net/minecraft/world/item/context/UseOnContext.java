@@ -8,15 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-	}
-
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 	public Level m_43725_() {
 		return player.m_9236_();
 	}

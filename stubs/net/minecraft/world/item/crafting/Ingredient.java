@@ -1,20 +1,14 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
+		return new Ingredient(List.of(stacks));
 	}
 
 	public static Ingredient m_151265_() {
@@ -22,6 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(accepted -> accepted.m_41720_() == stack.m_41720_());
+		return stacks.stream().anyMatch(accepted -> accepted.m_41720_() == stack.m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: textures are the game's renderer's business.
+// Stand-in
 package net.minecraftforge.client.extensions.common;
 
 public interface IClientFluidTypeExtensions {

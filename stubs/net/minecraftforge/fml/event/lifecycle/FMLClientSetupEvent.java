@@ -6,13 +6,7 @@ import java.util.concurrent.Executor;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
-	private final Executor mainThread;
-
-	public FMLClientSetupEvent(Executor mainThread) {
-		this.mainThread = mainThread;
-	}
-
+public record FMLClientSetupEvent(Executor mainThread) implements Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		return CompletableFuture.runAsync(work, mainThread);
 	}

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class BardeleiteFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ApsoaddonGverseModFluidTypes.BARDELEITE_TYPE.get(), () -> ApsoaddonGverseModFluids.BARDELEITE.get(),
-			() -> ApsoaddonGverseModFluids.FLOWING_BARDELEITE.get()).bucket(() -> ApsoaddonGverseModItems.BARDELEITE_BUCKET.get()).block(() -> (LiquidBlock) ApsoaddonGverseModBlocks.BARDELEITE.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ApsoaddonGverseModFluidTypes.BARDELEITE_TYPE, ApsoaddonGverseModFluids.BARDELEITE, ApsoaddonGverseModFluids.FLOWING_BARDELEITE)
+			.bucket(ApsoaddonGverseModItems.BARDELEITE_BUCKET).block(() -> (LiquidBlock) ApsoaddonGverseModBlocks.BARDELEITE.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

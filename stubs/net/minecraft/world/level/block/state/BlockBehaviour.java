@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	// Sound, strength, light and the rest only show in the game; nothing here reads them.
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class NoveXnoveguiScreen extends AbstractContainerScreen<NoveXnoveguiMenu> {
 	public NoveXnoveguiScreen(NoveXnoveguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		// Sized to the menu's slots: nine grid rows above the player's four.
 		this.f_97726_ = 176;
 		this.f_97727_ = 276;
 	}

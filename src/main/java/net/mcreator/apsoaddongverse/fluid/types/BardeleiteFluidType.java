@@ -14,7 +14,6 @@ public class BardeleiteFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			// Textures under assets/apsoaddon_gverse/textures/block/.
 			public ResourceLocation getStillTexture() {
 				return new ResourceLocation("apsoaddon_gverse:block/bardeleite_still");
 			}

@@ -15,14 +15,11 @@ public class NoveXnoveguiMenu extends AbstractContainerMenu {
 
 	public NoveXnoveguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ApsoaddonGverseModMenus.NOVE_XNOVEGUI.get(), id);
-		for (int row = 0; row < 9; ++row)
-			for (int col = 0; col < 9; ++col)
-				this.m_38897_(new Slot(grid, col + row * 9, 8 + col * 18, 18 + row * 18));
-		for (int row = 0; row < 3; ++row)
-			for (int col = 0; col < 9; ++col)
-				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 193 + row * 18));
-		for (int col = 0; col < 9; ++col)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, 251));
+		for (int slot = 0; slot < 81; ++slot)
+			this.m_38897_(new Slot(grid, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
+		// The player's inventory (9 to 35), then the hotbar (0 to 8).
+		for (int slot = 0; slot < 36; ++slot)
+			this.m_38897_(new Slot(inv, (slot + 9) % 36, 8 + slot % 9 * 18, slot < 27 ? 193 + slot / 9 * 18 : 251));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name) {
-	public static final WoodType f_61830_ = new WoodType("oak");
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
 }
