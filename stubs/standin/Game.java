@@ -32,7 +32,7 @@ public class Game {
 		for (URL toml : Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
