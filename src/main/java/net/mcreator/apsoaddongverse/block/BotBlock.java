@@ -15,13 +15,12 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class BotBlock extends ButtonBlock {
 
 	public BotBlock() {
-		// The lambda returning false answers every position with false; 20 and false are passed
-		// straight to the ButtonBlock constructor.
+		// Never a redstone conductor; stays pressed for 20 ticks, and arrows do not press it.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 2.5f).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.f_271479_, 20, false);
 	}
 
 	/**
-	 * Returns 0 for every state and position, so this block never varies the value per placement.
+	 * Blocks no light, whatever the state or position.
 	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
