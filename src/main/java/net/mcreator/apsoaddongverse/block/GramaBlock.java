@@ -17,7 +17,7 @@ public class GramaBlock extends Block {
 	}
 
 	/**
-	 * Returns a fixed 15 for every state and position, the same value TerraBlock returns.
+	 * Blocks all light, whatever the state or position, as TerraBlock does.
 	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {

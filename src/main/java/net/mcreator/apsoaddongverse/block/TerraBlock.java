@@ -17,7 +17,7 @@ public class TerraBlock extends Block {
 	}
 
 	/**
-	 * Returns a fixed 15 for every state and position, the same value GramaBlock returns.
+	 * Blocks all light, whatever the state or position, as GramaBlock does.
 	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {

@@ -18,7 +18,7 @@ public class ViaDaFoiaBlock extends LeavesBlock {
 	}
 
 	/**
-	 * Returns a fixed 15 for every state and position, unlike BotBlock, which returns 0.
+	 * Blocks all light, whatever the state or position, unlike BotBlock, which blocks none.
 	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
